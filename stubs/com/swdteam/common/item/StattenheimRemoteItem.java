@@ -1,0 +1,4 @@
+// TARDIS mod stand-in.
+package com.swdteam.common.item;
+
+public class StattenheimRemoteItem {}
