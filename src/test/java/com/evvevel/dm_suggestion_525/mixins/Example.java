@@ -13,9 +13,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 // Forge's and Mixin's part. Arguments: the exterior's id, then the remote's link, if any.
 public class Example {
 
-ItemUseContext context = new ItemUseContext();
-TardisTileEntity tile = new TardisTileEntity();
-StattenheimRemoteItemMixin remote = new StattenheimRemoteItemMixin(null);
+	ItemUseContext context = new ItemUseContext();
+	TardisTileEntity tile = new TardisTileEntity();
+	StattenheimRemoteItemMixin remote = new StattenheimRemoteItemMixin(null);
 
 	Example(String... args) {
 		new ModMain();
