@@ -10,7 +10,6 @@ import com.swdteam.common.tardis.actions.TardisActionList;
 import com.swdteam.common.tardis.data.TardisFlightPool;
 import com.swdteam.common.tileentity.TardisTileEntity;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -64,14 +63,14 @@ public class StattenheimRemoteItemMixin extends Item
                                 ServerWorld interiorDim = server.func_71218_a(DMDimensions.TARDIS);
                                 // The interior sound plays only if its spawn position is loaded.
                                 if (interiorDim.func_195588_v(data.getInteriorSpawnPosition().toBlockPos())) {
-                                    interiorDim.func_184133_a((PlayerEntity)null, data.getInteriorSpawnPosition().toBlockPos(),
+                                    interiorDim.func_184133_a(null, data.getInteriorSpawnPosition().toBlockPos(),
                                     		DMSoundEvents.TARDIS_DEMAT.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
                                 }
                             }
                             {
                             	// animate the exterior if possible, otherwise replace it with its fluid state
                                 if(TardisActionList.doAnimation((ServerWorld)world, pos)) {
-                                	world.func_184133_a((PlayerEntity)null, pos, DMSoundEvents.TARDIS_DEMAT.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
+                                	world.func_184133_a(null, pos, DMSoundEvents.TARDIS_DEMAT.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
                                 	tile.setState(TardisState.DEMAT);
                                 } else {
                                 	world.func_175656_a(pos, world.func_204610_c(pos).func_206883_i());
